@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public class class_2960 {
+	public final String id;
+
+	public class_2960(String namespace, String path) {
+		id = namespace + ":" + path;
+	}
+}
